@@ -1,0 +1,14 @@
+package com.oblero.demo.dao;
+
+import com.oblero.demo.model.Employee;
+
+import reactor.core.publisher.Flux;
+
+public interface EmployeeRepository {
+
+	/**
+	 * The returned stream may emit zero, one or many employees for the name.
+	 */
+	Flux<Employee> findByName(final String name);
+
+}
