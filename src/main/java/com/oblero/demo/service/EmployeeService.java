@@ -3,6 +3,7 @@ package com.oblero.demo.service;
 import com.oblero.demo.dao.EmployeeRepository;
 import com.oblero.demo.model.Employee;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import reactor.core.publisher.Flux;
@@ -12,17 +13,18 @@ import reactor.core.publisher.Mono;
 public class EmployeeService implements IEmployeeService {
 
 
+    @Autowired
     EmployeeRepository employeeRepo;
 
     @Override
     public void create(Employee e) {
-
+        employeeRepo.save(e).subscribe();
     }
 
 
     @Override
     public Mono<Employee> findById(Integer id) {
-        return Mono.just(new Employee());
+        return employeeRepo.findById(id);
     }
 
     @Override
